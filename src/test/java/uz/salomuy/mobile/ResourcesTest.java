@@ -86,11 +86,11 @@ public class ResourcesTest {
 
   @Test
   public void themesResolveToTheAppsColoursAndDrawables() {
-    int[] app = {android.R.attr.colorPrimary, android.R.attr.windowBackground,
+    int[] attrs = {android.R.attr.colorPrimary, android.R.attr.windowBackground,
         android.R.attr.editTextBackground};
     int[] appIds = {R.color.colorPrimary, R.color.activityBackground, R.drawable.rn_edit_text_material};
-    assertArrayEquals(appIds, themed(R.style.AppTheme, app));
-    assertArrayEquals(appIds, themed(R.style.Theme_App_SplashScreen, app));
+    assertArrayEquals(appIds, themed(R.style.AppTheme, attrs));
+    assertArrayEquals(appIds, themed(R.style.Theme_App_SplashScreen, attrs));
     assertArrayEquals(new int[] {R.color.splashscreen_background, R.drawable.splashscreen_logo},
         themed(R.style.Theme_App_SplashScreen,
             android.R.attr.windowSplashScreenBackground,
